@@ -5,9 +5,9 @@ import java.util.concurrent.CompletableFuture
 
 object StreamsKtExternalSyntheticApiModelOutline2 {
     @JvmStatic
-    fun getCachedValue(o: ClassValue<*>, c: Class<*>): Any? {
+    fun getCachedValue(classValue: ClassValue<*>, type: Class<*>): Any? {
         // First lookup per class runs computeValue; later lookups return that cached result.
-        return o[c]
+        return classValue[type]
     }
 
     @JvmStatic
